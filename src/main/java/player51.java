@@ -94,7 +94,7 @@ public class player51 implements ContestSubmission
 				}
 							
 				int pop_acc_indx = rnd_.nextInt(n);
-				objV[i][pop_acc_indx] = indj[pop_acc_indx];				
+				objV[i][pop_acc_indx] = v[i][pop_acc_indx];				
 				
 			}
 			
